@@ -34,7 +34,7 @@ class ResourceIdsTest {
     String name = type.getSimpleName();
     List<Executable> checks = new ArrayList<>();
     checks.add(() -> assertEquals(count, ids.size(), name + " count"));
-    checks.add(() -> assertEquals(count, ids.values().stream().distinct().count(), name + " unique"));
+    checks.add(() -> assertEquals(ids.size(), ids.values().stream().distinct().count(), name + " unique"));
     checks.add(() -> assertEquals(hex(first), hex(ids.firstEntry().getValue()), name + " first"));
     checks.add(() -> assertEquals(hex(last), hex(ids.lastEntry().getValue()), name + " last"));
     int expected = first;
